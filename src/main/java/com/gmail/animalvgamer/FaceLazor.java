@@ -27,7 +27,7 @@ public final class FaceLazor extends JavaPlugin
 			Player p = (Player) sender; // Get the player who entered the command as a 'player' type variable.
 			Block target = p.getTargetBlock(null, 250);
 			Location coord = target.getLocation();
-			// A missing or non-numeric power shows the command usage instead of failing
+			// A missing, non-numeric, infinite or negative power shows the command usage instead of failing
 			if(args.length < 1)
 			{
 				return false;
@@ -38,6 +38,10 @@ public final class FaceLazor extends JavaPlugin
 				power = Float.parseFloat(args[0]);
 			}
 			catch(NumberFormatException e)
+			{
+				return false;
+			}
+			if(!Float.isFinite(power) || power < 0)
 			{
 				return false;
 			}
